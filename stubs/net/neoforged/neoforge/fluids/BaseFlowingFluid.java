@@ -1,0 +1,30 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BaseFlowingFluid extends Fluid {
+	public static class Properties {
+		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) {
+		}
+
+		public Properties bucket(Supplier<?> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<?> block) {
+			return this;
+		}
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+		}
+	}
+}
